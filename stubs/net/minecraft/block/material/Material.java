@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151585_k = new Material();
+}

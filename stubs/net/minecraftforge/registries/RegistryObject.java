@@ -1,0 +1,24 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+public class RegistryObject<T> {
+    private final String name;
+    private final Supplier<? extends T> supplier;
+    private T value;
+
+    RegistryObject(String name, Supplier<? extends T> supplier) {
+        this.name = name;
+        this.supplier = supplier;
+    }
+
+    T create() {
+        return value = supplier.get();
+    }
+
+    public T get() {
+        return Objects.requireNonNull(value, () -> "Registry object not present: " + name);
+    }
+}
