@@ -46,13 +46,15 @@ class FlowerSeedsTest {
     @Test
     void tabListsSeedsOfLoadedMods() {
         Set<String> loaded = ModList.get().loaded, before = Set.copyOf(loaded);
-        Item other = new CustomBlockItem(new CropsBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)), new Item.Properties());
+        Item other = new CustomBlockItem(new CropsBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)), new Item.Properties().func_200916_a(FlowerSeeds.creativetab));
         try {
             assertEquals(1, listed(ItemInit.ALLIUM_SEED.get()));
             loaded.add("terraincognita");
             assertEquals(0, listed(ItemInit.CYANROSE_SEED.get()));
             NonNullList<ItemStack> items = new NonNullList<>();
             other.func_150895_a(new FlowerSeedsCreativeTab(), items);
+            assertTrue(items.isEmpty());
+            other.func_150895_a(FlowerSeeds.creativetab, items);
             assertSame(other, items.get(0).func_77973_b());
             loaded.add("cyclic");
             assertEquals(1, listed(ItemInit.CYANROSE_SEED.get()));

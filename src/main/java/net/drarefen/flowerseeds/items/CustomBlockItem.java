@@ -21,9 +21,10 @@ public class CustomBlockItem extends BlockItem {
      */
     @Override
     public void func_150895_a(ItemGroup group, NonNullList<ItemStack> items) {
+        if (!this.func_194125_a(group)) return;
         // Seeds only show up in the creative tab when the mod providing their flower is loaded
         if (ModList.get().isLoaded("terraincognita") && this != ItemInit.CYANROSE_SEED.get()) {
-            // Entries always go under FlowerSeeds.creativetab, whatever group was passed in.
+            // Entries go under FlowerSeeds.creativetab, the only group this item is in.
             this.func_179223_d().func_149666_a(FlowerSeeds.creativetab, items);
         }
 
