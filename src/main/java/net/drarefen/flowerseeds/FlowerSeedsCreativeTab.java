@@ -3,7 +3,6 @@ package net.drarefen.flowerseeds;
 import net.drarefen.flowerseeds.init.ItemInit;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class FlowerSeedsCreativeTab extends ItemGroup {
 
@@ -17,6 +16,6 @@ public class FlowerSeedsCreativeTab extends ItemGroup {
      */
     @Override
     public ItemStack func_78016_d() {
-        return new ItemStack((IItemProvider) ItemInit.DANDELION_SEED.get());
+        return new ItemStack(ItemInit.DANDELION_SEED.get());
     }
 }
